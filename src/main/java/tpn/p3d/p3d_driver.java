@@ -1,0 +1,4 @@
+package tpn.p3d;
+
+public class p3d_driver {
+}
